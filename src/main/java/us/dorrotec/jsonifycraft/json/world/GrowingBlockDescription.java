@@ -1,0 +1,5 @@
+package us.dorrotec.jsonifycraft.json.world;
+
+public class GrowingBlockDescription extends BlockDescription {
+    public int stages;
+}
