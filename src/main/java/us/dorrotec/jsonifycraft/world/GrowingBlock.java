@@ -41,7 +41,7 @@ public class GrowingBlock extends JsonedBlock implements IGrowable {
     }
 
     public IBlockState withAge(int age) {
-        return this.func_176223_P().func_177226_a(this.getAgeProperty(), Integer.valueOf(age));
+        return this.func_176223_P().func_177226_a(this.getAgeProperty(), age);
     }
 
     protected PropertyInteger getAgeProperty() {
@@ -49,7 +49,7 @@ public class GrowingBlock extends JsonedBlock implements IGrowable {
     }
 
     protected int getAge(IBlockState state) {
-        return ((Integer)state.func_177229_b(this.getAgeProperty())).intValue();
+        return (Integer) state.func_177229_b(this.getAgeProperty());
     }
 
     protected int getMaxAge() {
