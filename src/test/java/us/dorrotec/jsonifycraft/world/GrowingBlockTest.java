@@ -5,7 +5,7 @@ import net.minecraft.world.World;
 import us.dorrotec.jsonifycraft.JsonifyCraft;
 
 public class GrowingBlockTest {
-    public void testJobs() {
+    public void testGrowingBlock() {
         GrowingBlock block = JsonifyCraft.loadBlock("{stages: 2, flags: [bonemeal]}");
         assert block.func_180670_a(null, null, null, null);
         assert !JsonifyCraft.loadBlock("{}").func_180670_a(null, null, null, null);
